@@ -1,0 +1,20 @@
+package net.mcreator.htdessafio.client.renderer;
+
+import net.mcreator.htdessafio.client.model.Modeldedededededdd;
+import net.mcreator.htdessafio.entity.HormigaCamtimploEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HormigaCamtimploRenderer extends MobRenderer<HormigaCamtimploEntity, Modeldedededededdd<HormigaCamtimploEntity>> {
+
+	public HormigaCamtimploRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldedededededdd<>(context.m_174023_(Modeldedededededdd.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HormigaCamtimploEntity entity) {
+		return new ResourceLocation("htdessafio:textures/entities/textura_de_hormiga_cantimplo.png");
+	}
+
+}
