@@ -22,22 +22,22 @@ public class HtdessafioModEntities {
 
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "htdessafio");
 	public static final RegistryObject<EntityType<HormigaComponaEntity>> HORMIGA_COMPONA = register("hormiga_compona",
-			EntityType.Builder.m_20704_(HormigaComponaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HormigaComponaEntity>m_20704_(HormigaComponaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HormigaComponaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HormigaSolveltusEntity>> HORMIGA_SOLVELTUS = register("hormiga_solveltus",
-			EntityType.Builder.m_20704_(HormigaSolveltusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HormigaSolveltusEntity>m_20704_(HormigaSolveltusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HormigaSolveltusEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HormigaCamtimploEntity>> HORMIGA_CAMTIMPLO = register("hormiga_camtimplo",
-			EntityType.Builder.m_20704_(HormigaCamtimploEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HormigaCamtimploEntity>m_20704_(HormigaCamtimploEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HormigaCamtimploEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HormigaMyrmaEntity>> HORMIGA_MYRMA = register("hormiga_myrma",
-			EntityType.Builder.m_20704_(HormigaMyrmaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HormigaMyrmaEntity>m_20704_(HormigaMyrmaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HormigaMyrmaEntity::new).m_20719_().m_20699_(0.6f, 2.6f));
 	public static final RegistryObject<EntityType<HormigaParaponaEntity>> HORMIGA_PARAPONA = register("hormiga_parapona",
-			EntityType.Builder.m_20704_(HormigaParaponaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HormigaParaponaEntity>m_20704_(HormigaParaponaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HormigaParaponaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HormigaBombarderaEntity>> HORMIGA_BOMBARDERA = register("hormiga_bombardera",
-			EntityType.Builder.m_20704_(HormigaBombarderaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HormigaBombarderaEntity>m_20704_(HormigaBombarderaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HormigaBombarderaEntity::new).m_20719_().m_20699_(0.6f, 1.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's BlockPos: a block's coordinates.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

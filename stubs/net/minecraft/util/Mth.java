@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's Mth: the cosine the models animate with.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}
