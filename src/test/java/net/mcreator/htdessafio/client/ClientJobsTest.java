@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -48,11 +49,14 @@ class ClientJobsTest {
 		context = new EntityRendererProvider.Context(StandInLoader.LAYERS);
 	}
 
-	private static int verticesDrawn(ModelPart part) {
+	private static int verticesDrawn(Consumer<VertexConsumer> draw) {
 		int[] count = {0};
-		VertexConsumer consumer = (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> count[0]++;
-		part.m_104306_(new PoseStack(), consumer, 15728880, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+		draw.accept((x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> count[0]++);
 		return count[0];
+	}
+
+	private static int verticesDrawn(ModelPart part) {
+		return verticesDrawn(consumer -> part.m_104306_(new PoseStack(), consumer, 15728880, 0, 1.0F, 1.0F, 1.0F, 1.0F));
 	}
 
 	@Test
@@ -84,9 +88,7 @@ class ClientJobsTest {
 			assertInstanceOf(want.renderer(), renderer);
 			assertInstanceOf(want.model(), ((MobRenderer<?, ?>) renderer).getModel());
 			Entity ant = type.m_20615_(new Level(true, Difficulty.NORMAL));
-			int[] vertices = {0};
-			renderer.render(ant, 0.0F, 0.0F, new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15728880);
-			assertTrue(vertices[0] > 0, type.toString());
+			assertTrue(verticesDrawn(consumer -> renderer.render(ant, 0.0F, 0.0F, new PoseStack(), consumer, 15728880)) > 0, type.toString());
 			ResourceLocation texture = renderer.m_5478_(ant);
 			assertEquals(new ResourceLocation("htdessafio", "textures/entities/" + want.texture()), texture);
 			assertNotNull(getClass().getClassLoader().getResource("assets/htdessafio/" + texture.path()), texture.toString());
