@@ -13,11 +13,12 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final float maxHealth;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		health = (float) DefaultAttributes.getSupplier(type).getValue(Attributes.MAX_HEALTH);
+		health = maxHealth = (float) DefaultAttributes.getSupplier(type).getValue(Attributes.MAX_HEALTH);
 	}
 
 	public float getHealth() {
@@ -27,7 +28,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0.0F)
 			return false;
-		health = Math.max(0.0F, health - amount);
+		health = Math.min(maxHealth, Math.max(0.0F, health - amount));
 		return true;
 	}
 
