@@ -3,9 +3,9 @@ package net.mcreator.htdessafio.init;
 import net.mcreator.htdessafio.client.model.ModelHOLACOSOXDDD;
 import net.mcreator.htdessafio.client.model.ModelHormiga;
 import net.mcreator.htdessafio.client.model.ModelHormigaGG;
+import net.mcreator.htdessafio.client.model.ModelHormigaParapona;
 import net.mcreator.htdessafio.client.model.ModelMyrma;
 import net.mcreator.htdessafio.client.model.Modeldedededededdd;
-import net.mcreator.htdessafio.client.model.Modelsfdadsffdssdfdsf;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HtdessafioModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelsfdadsffdssdfdsf.LAYER_LOCATION, Modelsfdadsffdssdfdsf::createBodyLayer);
+		event.registerLayerDefinition(ModelHormigaParapona.LAYER_LOCATION, ModelHormigaParapona::createBodyLayer);
 		event.registerLayerDefinition(ModelHormigaGG.LAYER_LOCATION, ModelHormigaGG::createBodyLayer);
 		event.registerLayerDefinition(ModelMyrma.LAYER_LOCATION, ModelMyrma::createBodyLayer);
 		event.registerLayerDefinition(Modeldedededededdd.LAYER_LOCATION, Modeldedededededdd::createBodyLayer);

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class Modelsfdadsffdssdfdsf<T extends Entity> extends EntityModel<T> {
+public class ModelHormigaParapona<T extends Entity> extends EntityModel<T> {
     // This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("htdessafio", "modelsfdadsffdssdfdsf"), "main");
     public final ModelPart heead;
@@ -26,7 +26,7 @@ public class Modelsfdadsffdssdfdsf<T extends Entity> extends EntityModel<T> {
     public final ModelPart LeftL;
 
 
-    public Modelsfdadsffdssdfdsf(ModelPart root) {
+    public ModelHormigaParapona(ModelPart root) {
         this.heead = root.m_171324_("heead");
         this.RightL = root.m_171324_("RightL");
         this.body = root.m_171324_("body");
