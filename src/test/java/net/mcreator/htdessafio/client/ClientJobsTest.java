@@ -18,10 +18,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.htdessafio.client.model.ModelHOLACOSOXDDD;
 import net.mcreator.htdessafio.client.model.ModelHormiga;
+import net.mcreator.htdessafio.client.model.ModelHormigaCamtimplo;
 import net.mcreator.htdessafio.client.model.ModelHormigaGG;
 import net.mcreator.htdessafio.client.model.ModelHormigaParapona;
 import net.mcreator.htdessafio.client.model.ModelMyrma;
-import net.mcreator.htdessafio.client.model.Modeldedededededdd;
 import net.mcreator.htdessafio.client.renderer.HormigaBombarderaRenderer;
 import net.mcreator.htdessafio.client.renderer.HormigaCamtimploRenderer;
 import net.mcreator.htdessafio.client.renderer.HormigaComponaRenderer;
@@ -61,10 +61,10 @@ class ClientJobsTest {
 
 	@Test
 	void theSixModelLayersAreRegisteredAndBake() {
-		assertEquals(Set.of(ModelHormigaParapona.LAYER_LOCATION, ModelHormigaGG.LAYER_LOCATION, ModelMyrma.LAYER_LOCATION, Modeldedededededdd.LAYER_LOCATION,
+		assertEquals(Set.of(ModelHormigaParapona.LAYER_LOCATION, ModelHormigaGG.LAYER_LOCATION, ModelMyrma.LAYER_LOCATION, ModelHormigaCamtimplo.LAYER_LOCATION,
 				ModelHormiga.LAYER_LOCATION, ModelHOLACOSOXDDD.LAYER_LOCATION), StandInLoader.LAYERS.keySet());
 		assertEquals(0, verticesDrawn(context.m_174023_(ModelHormigaGG.LAYER_LOCATION)));
-		for (var layer : List.of(ModelHormigaParapona.LAYER_LOCATION, ModelMyrma.LAYER_LOCATION, Modeldedededededdd.LAYER_LOCATION, ModelHormiga.LAYER_LOCATION,
+		for (var layer : List.of(ModelHormigaParapona.LAYER_LOCATION, ModelMyrma.LAYER_LOCATION, ModelHormigaCamtimplo.LAYER_LOCATION, ModelHormiga.LAYER_LOCATION,
 				ModelHOLACOSOXDDD.LAYER_LOCATION))
 			assertTrue(verticesDrawn(context.m_174023_(layer)) > 0, layer.toString());
 	}
@@ -78,7 +78,7 @@ class ClientJobsTest {
 		Map<EntityType<?>, Expected> expected = Map.of(
 				HtdessafioModEntities.HORMIGA_COMPONA.get(), new Expected(HormigaComponaRenderer.class, ModelHOLACOSOXDDD.class, "hormiga.png"),
 				HtdessafioModEntities.HORMIGA_SOLVELTUS.get(), new Expected(HormigaSolveltusRenderer.class, ModelHOLACOSOXDDD.class, "texturonagodcosonoeliminaralaverga.png"),
-				HtdessafioModEntities.HORMIGA_CAMTIMPLO.get(), new Expected(HormigaCamtimploRenderer.class, Modeldedededededdd.class, "textura_de_hormiga_cantimplo.png"),
+				HtdessafioModEntities.HORMIGA_CAMTIMPLO.get(), new Expected(HormigaCamtimploRenderer.class, ModelHormigaCamtimplo.class, "textura_de_hormiga_cantimplo.png"),
 				HtdessafioModEntities.HORMIGA_MYRMA.get(), new Expected(HormigaMyrmaRenderer.class, ModelMyrma.class, "texturamyrma.png"),
 				HtdessafioModEntities.HORMIGA_PARAPONA.get(), new Expected(HormigaParaponaRenderer.class, ModelHormigaParapona.class, "textura_de_hormiga_cabezona.png"),
 				HtdessafioModEntities.HORMIGA_BOMBARDERA.get(), new Expected(HormigaBombarderaRenderer.class, ModelHormiga.class, "hormiga.png"));

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class Modeldedededededdd<T extends Entity> extends EntityModel<T> {
+public class ModelHormigaCamtimplo<T extends Entity> extends EntityModel<T> {
 
     // This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed
     // into this model's constructor
@@ -29,7 +29,7 @@ public class Modeldedededededdd<T extends Entity> extends EntityModel<T> {
     public final ModelPart RightL;
     public final ModelPart LeftA;
 
-    public Modeldedededededdd(ModelPart root) {
+    public ModelHormigaCamtimplo(ModelPart root) {
         this.heead = root.m_171324_("heead");
         this.body = root.m_171324_("body");
         this.LeftL = root.m_171324_("LeftL");
